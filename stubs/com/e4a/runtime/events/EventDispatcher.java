@@ -19,13 +19,11 @@ public final class EventDispatcher {
 		handlers.put(component, handler);
 	}
 
-	/** Returns false when the app registered no handler for the component. */
-	public static boolean dispatchEvent(Object component, String eventName, Object... args) {
+	/** Events of a component that the app registered no handler for go nowhere. */
+	public static void dispatchEvent(Object component, String eventName, Object... args) {
 		EventHandler handler = handlers.get(component);
-		if (handler == null) {
-			return false;
+		if (handler != null) {
+			handler.handleEvent(component, eventName, args);
 		}
-		handler.handleEvent(component, eventName, args);
-		return true;
 	}
 }

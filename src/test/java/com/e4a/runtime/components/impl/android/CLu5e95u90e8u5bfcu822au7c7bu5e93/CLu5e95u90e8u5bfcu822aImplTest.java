@@ -38,19 +38,15 @@ public class CLu5e95u90e8u5bfcu822aImplTest {
 	private static final String HOME = "drawable://" + android.R.drawable.ic_menu_view;
 	private static final String HOME_SELECTED = "drawable://" + android.R.drawable.ic_menu_add;
 	private final List<List<Object>> events = new ArrayList<List<Object>>();
-	private mainActivity window;
 	private CLu5e95u90e8u5bfcu822aImpl bar;
 	private File picture;
 
 	@Before
 	public void createBar() throws Exception {
-		window = Robolectric.buildActivity(mainActivity.class).setup().get();
+		mainActivity window = Robolectric.buildActivity(mainActivity.class).setup().get();
 		bar = new CLu5e95u90e8u5bfcu822aImpl(window);
-		EventDispatcher.registerEventHandler(bar, (component, name, args) -> {
-			List<Object> event = new ArrayList<Object>(Arrays.asList(args));
-			event.add(0, name);
-			events.add(event);
-		});
+		EventDispatcher.registerEventHandler(bar,
+				(component, name, args) -> events.add(Arrays.asList(name, args[0], args[1])));
 		picture = new File(window.getCacheDir(), "tab.png");
 		try (InputStream in = window.getAssets().open("tab.png")) {
 			Files.copy(in, picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
