@@ -74,7 +74,7 @@ public class Qieliekeshi extends LinearLayout {
 				.cacheOnDisc(true) // 加载图片时会在磁盘中加载缓存
 				.considerExifParams(false) // 不考虑JPEG图像EXIF参数（旋转，翻转）
 				.displayer(new FadeInBitmapDisplayer(400))// 设置动画时间
-				.bitmapConfig(Bitmap.Config.ALPHA_8)
+				.bitmapConfig(Bitmap.Config.ARGB_8888)
 				.build();
 		return options;
 	}
@@ -142,6 +142,7 @@ public class Qieliekeshi extends LinearLayout {
 				try{
 					InputStream is = mainActivity.getContext().getResources().getAssets().open(s);
 					jibu_img.setImageDrawable(Drawable.createFromStream(is,s));
+					is.close();
 				}catch(java.io.IOException e){}
 			}
 
@@ -182,6 +183,7 @@ public class Qieliekeshi extends LinearLayout {
 		try{
 			InputStream is = mainActivity.getContext().getResources().getAssets().open(s);
 			img.setImageDrawable(Drawable.createFromStream(is,s));
+			is.close();
 			}catch(IOException e){}
 			}
 		}

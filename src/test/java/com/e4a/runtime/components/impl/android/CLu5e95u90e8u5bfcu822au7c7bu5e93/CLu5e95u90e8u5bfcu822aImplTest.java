@@ -122,6 +122,7 @@ public class CLu5e95u90e8u5bfcu822aImplTest {
 		assertEquals(4, item.jibu_img.getLayoutParams().height);
 		awaitBitmap(item.img);
 		assertPicture(item.img);
+		assertEquals(Bitmap.Config.ARGB_8888, bitmapOf(item.img).getConfig());
 	}
 
 	@Test
