@@ -25,9 +25,10 @@ public class BarExample {
 		bar.添加项目("首页", true, "tab.png", 48, 48, Color.GRAY, 12);
 		bar.添加项目2("消息", false, "drawable://" + android.R.drawable.ic_dialog_email,
 				"drawable://" + android.R.drawable.ic_dialog_info, 48, 48, Color.GRAY, Color.BLUE, 12,
-				"", "assets://tab.png", -1, 4);
+				"", "assets://tab.png", ViewGroup.LayoutParams.MATCH_PARENT, 4);
 		bar.添加项目2("我的", false, "assets://tab.png", "drawable://" + android.R.drawable.ic_menu_add,
-				48, 48, Color.GRAY, Color.BLUE, 12, "", "assets://tab.png", -1, 4);
+				48, 48, Color.GRAY, Color.BLUE, 12, "", "assets://tab.png",
+				ViewGroup.LayoutParams.MATCH_PARENT, 4);
 		EventDispatcher.registerEventHandler(bar, (component, name, args) -> {
 			System.out.println(name + ": index " + args[0] + ", title " + args[1]);
 			bar.置选中((Integer) args[0]);

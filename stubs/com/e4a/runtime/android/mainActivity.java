@@ -32,6 +32,7 @@ public class mainActivity extends Activity implements ComponentContainer {
 
 	@Override
 	public void addComponent(VisibleComponent component) {
-		content.addView(component.getView(), new LinearLayout.LayoutParams(-1, -2));
+		content.addView(component.getView(), new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
 }

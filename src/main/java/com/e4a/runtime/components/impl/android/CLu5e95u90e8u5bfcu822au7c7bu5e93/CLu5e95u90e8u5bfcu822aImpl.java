@@ -96,7 +96,7 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	public void 添加项目(String biaoti,boolean yuandian,String tupian,int kuan,int gao,int ys,int dx) {
 		
 		Qieliekeshi myImageView = new Qieliekeshi(mainActivity.getContext());
-		LinearLayout.LayoutParams zj = new LinearLayout.LayoutParams(-1, -1);
+		LinearLayout.LayoutParams zj = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		zj.weight = 1;
 		// The child count before addView becomes this item's index, so the first item gets 0, the
 		// second 1, and so on.
@@ -129,7 +129,7 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	public void 添加项目2(String biaoti,boolean yuandian,String tupian,String xtupian,int kuan,int gao,int ys,int xys,int dx,String dtp,String xdtp,int dkuan,int dgao) {
 		
 		Qieliekeshi myImageView = new Qieliekeshi(mainActivity.getContext());
-		LinearLayout.LayoutParams zj = new LinearLayout.LayoutParams(-1, -1);
+		LinearLayout.LayoutParams zj = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		zj.weight = 1;
 		myImageView.setmofan(this,layout.getChildCount());
 		myImageView.置标题(biaoti);

@@ -207,9 +207,9 @@ public class Qieliekeshi extends LinearLayout {
     //设置图片尺寸
     public void 置图片尺寸(int kuan,int gao){
 
-        // The -1 (MATCH_PARENT) values are replaced at once, so only kuan and gao take effect, in
+        // The MATCH_PARENT values are replaced at once, so only kuan and gao take effect, in
         // pixels or as -1/-2 layout constants.
-        LayoutParams zjx = new LinearLayout.LayoutParams(-1, -1);
+        LayoutParams zjx = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         zjx.width = kuan;
         zjx.height = gao;
         imageContainer.setLayoutParams(zjx);
