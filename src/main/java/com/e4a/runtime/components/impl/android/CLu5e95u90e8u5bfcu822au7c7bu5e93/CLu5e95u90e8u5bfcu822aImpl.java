@@ -224,15 +224,13 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	 * Returns "" if the index has no item.
 	 */
 	public String 取标题(int xh) {
-			String s;
 		try{
 			Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(xh);
-			s = myImageView.取标题();
+			return myImageView.取标题();
 			}catch(Exception e){
 				e.printStackTrace();
 				return "";
 			}
-		return s;
 	}
 	
 	@Override

@@ -69,14 +69,13 @@ public class Qieliekeshi extends LinearLayout {
 	}
 	public DisplayImageOptions getOptionsById() {
 		// 图片缓存的配置项
-		DisplayImageOptions options = new DisplayImageOptions.Builder()
+		return new DisplayImageOptions.Builder()
 				.cacheInMemory(true) // 加载图片时会在内存中加载缓存
 				.cacheOnDisc(true) // 加载图片时会在磁盘中加载缓存
 				.considerExifParams(false) // 不考虑JPEG图像EXIF参数（旋转，翻转）
 				.displayer(new FadeInBitmapDisplayer(400))// 设置动画时间
 				.bitmapConfig(Bitmap.Config.ARGB_8888)
 				.build();
-		return options;
 	}
 	
 	/**
@@ -134,8 +133,7 @@ public class Qieliekeshi extends LinearLayout {
 			// is missing. Any other path is opened from assets, and an IOException leaves the
 			// image unchanged.
 			if(s.startsWith("/")){
-			File f = new File(s);
-			if(f.exists()){
+			if(new File(s).exists()){
 				jibu_img.setImageBitmap(BitmapFactory.decodeFile(s));
 			}
 			}else{
@@ -175,8 +173,7 @@ public class Qieliekeshi extends LinearLayout {
 		}
 		if(s.length() > 0){
 		if(s.startsWith("/")){
-		File f = new File(s);
-		if(f.exists()){
+		if(new File(s).exists()){
 			img.setImageBitmap(BitmapFactory.decodeFile(s));
 		}
 		}else{
