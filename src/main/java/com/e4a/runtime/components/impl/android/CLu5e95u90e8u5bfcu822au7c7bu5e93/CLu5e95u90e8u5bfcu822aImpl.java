@@ -37,10 +37,10 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	 * Configures the shared ImageLoader singleton: 3 threads, newest request first, a weak memory
 	 * cache and a disk cache under the app's own cache directory.
 	 */
-	public void 初始化下载器(Context xContext) {
+	public void 初始化下载器(Context context) {
 		// Initialize ImageLoader with configuration.
 		ImageLoader.getInstance()
-				.init(new ImageLoaderConfiguration.Builder(xContext)
+				.init(new ImageLoaderConfiguration.Builder(context)
 						.threadPoolSize(3) // 线程池内加载的数量
 						.threadPriority(Thread.NORM_PRIORITY - 2)
 						.memoryCache(new WeakMemoryCache())
@@ -49,9 +49,9 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 						.tasksProcessingOrder(QueueProcessingType.LIFO)
 						.discCache(
 								new UnlimitedDiskCache(StorageUtils
-										.getOwnCacheDirectory(xContext,
+										.getOwnCacheDirectory(context,
 												"/Android/data/"
-														+ xContext
+														+ context
 																.getPackageName()
 														+ "/Cache"))) // 自定义缓存路径
 						.writeDebugLogs()
@@ -95,19 +95,19 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	@Override
 	public void 添加项目(String biaoti,boolean yuandian,String tupian,int kuan,int gao,int ys,int dx) {
 		
-		Qieliekeshi myImageView = new Qieliekeshi(mainActivity.getContext());
+		Qieliekeshi item = new Qieliekeshi(mainActivity.getContext());
 		LinearLayout.LayoutParams zj = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		zj.weight = 1;
 		// The child count before addView becomes this item's index, so the first item gets 0, the
 		// second 1, and so on.
-		myImageView.setmofan(this,layout.getChildCount());
-		myImageView.置标题(biaoti);
-		myImageView.置圆点可视(yuandian);
-		myImageView.置图片尺寸(kuan, gao);
-		myImageView.置图像(tupian);
-		myImageView.置标题颜色(ys);
-		myImageView.置标题大小(dx);
-		layout.addView(myImageView,zj);
+		item.setmofan(this,layout.getChildCount());
+		item.置标题(biaoti);
+		item.置圆点可视(yuandian);
+		item.置图片尺寸(kuan, gao);
+		item.置图像(tupian);
+		item.置标题颜色(ys);
+		item.置标题大小(dx);
+		layout.addView(item,zj);
 		
 		Map<String, String> map = new HashMap<String, String>();
 		// This form takes no selected images, so selecting the item later shows blank images.
@@ -128,21 +128,21 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	@Override
 	public void 添加项目2(String biaoti,boolean yuandian,String tupian,String xtupian,int kuan,int gao,int ys,int xys,int dx,String dtp,String xdtp,int dkuan,int dgao) {
 		
-		Qieliekeshi myImageView = new Qieliekeshi(mainActivity.getContext());
+		Qieliekeshi item = new Qieliekeshi(mainActivity.getContext());
 		LinearLayout.LayoutParams zj = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		zj.weight = 1;
-		myImageView.setmofan(this,layout.getChildCount());
-		myImageView.置标题(biaoti);
-		myImageView.置圆点可视(yuandian);
-		myImageView.置图片尺寸(kuan, gao);
-		myImageView.置图像2(tupian);
-		myImageView.置标题颜色(ys);
-		myImageView.置标题大小(dx);
+		item.setmofan(this,layout.getChildCount());
+		item.置标题(biaoti);
+		item.置圆点可视(yuandian);
+		item.置图片尺寸(kuan, gao);
+		item.置图像2(tupian);
+		item.置标题颜色(ys);
+		item.置标题大小(dx);
 		
 		// The bottom image size is set before its image so the loaded picture fits the new bounds.
-		myImageView.置底部图片尺寸(dkuan,dgao);
-		myImageView.置底部图像2(dtp);
-		layout.addView(myImageView,zj);
+		item.置底部图片尺寸(dkuan,dgao);
+		item.置底部图像2(dtp);
+		layout.addView(item,zj);
 		
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("img",tupian); //未选中图片
@@ -164,19 +164,19 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 		// look. If the order is reversed, the selected styling is overwritten.
 		for(int j = 0;j < list.size();j++){
 			try{
-				Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(j);
-				myImageView.置图像2(list.get(j).get("img"));
-				myImageView.置标题颜色(Integer.parseInt(list.get(j).get("ws")));
-				myImageView.置底部图像2(list.get(j).get("dimg"));
+				Qieliekeshi item = (Qieliekeshi) layout.getChildAt(j);
+				item.置图像2(list.get(j).get("img"));
+				item.置标题颜色(Integer.parseInt(list.get(j).get("ws")));
+				item.置底部图像2(list.get(j).get("dimg"));
 			}catch(Exception e){e.printStackTrace();}
 		}
 		// An index outside 0..size-1 fails inside the try and is only logged, so every item stays
 		// unselected.
 		try{
-		   Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(i);
-		myImageView.置图像2(list.get(i).get("ximg"));
-		myImageView.置标题颜色(Integer.parseInt(list.get(i).get("xws")));
-		myImageView.置底部图像2(list.get(i).get("xdimg"));
+		   Qieliekeshi item = (Qieliekeshi) layout.getChildAt(i);
+		item.置图像2(list.get(i).get("ximg"));
+		item.置标题颜色(Integer.parseInt(list.get(i).get("xws")));
+		item.置底部图像2(list.get(i).get("xdimg"));
 		}catch(Exception e){e.printStackTrace();}
 			
 		
@@ -193,8 +193,8 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 		try{
 			// An out-of-range index returns a null child. The call then fails, and the exception
 			// is caught and logged, so nothing changes.
-			Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(xh);
-			myImageView.置背景色(i);
+			Qieliekeshi item = (Qieliekeshi) layout.getChildAt(xh);
+			item.置背景色(i);
 			}catch(Exception e){e.printStackTrace();}
 		
 		
@@ -203,8 +203,8 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	public void 置标题(int xh,String s) {
 		
 		try{
-			Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(xh);
-			myImageView.置标题(s);
+			Qieliekeshi item = (Qieliekeshi) layout.getChildAt(xh);
+			item.置标题(s);
 			}catch(Exception e){e.printStackTrace();}
 		
 		
@@ -213,8 +213,8 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	public void 置标题颜色(int xh,int i) {
 		
 		try{
-			Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(xh);
-			myImageView.置标题颜色(i);
+			Qieliekeshi item = (Qieliekeshi) layout.getChildAt(xh);
+			item.置标题颜色(i);
 			}catch(Exception e){e.printStackTrace();}
 		
 		
@@ -225,8 +225,8 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	 */
 	public String 取标题(int xh) {
 		try{
-			Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(xh);
-			return myImageView.取标题();
+			Qieliekeshi item = (Qieliekeshi) layout.getChildAt(xh);
+			return item.取标题();
 			}catch(Exception e){
 				e.printStackTrace();
 				return "";
@@ -237,8 +237,8 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	public void 置标题大小(int xh,int i) {
 		
 		try{
-			Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(xh);
-			myImageView.置标题大小(i);
+			Qieliekeshi item = (Qieliekeshi) layout.getChildAt(xh);
+			item.置标题大小(i);
 		}catch(Exception e){e.printStackTrace();}
 		
 	}
@@ -246,8 +246,8 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	public void 置圆点可视(int xh,boolean b) {
 		
 		try{
-			Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(xh);
-			myImageView.置圆点可视(b);
+			Qieliekeshi item = (Qieliekeshi) layout.getChildAt(xh);
+			item.置圆点可视(b);
 		}catch(Exception e){e.printStackTrace();}
 		
 	}
@@ -257,8 +257,8 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	public void 置图片尺寸(int xh,int kuan,int gao) {
 		
 		try{
-			Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(xh);
-			myImageView.置图片尺寸(kuan,gao);
+			Qieliekeshi item = (Qieliekeshi) layout.getChildAt(xh);
+			item.置图片尺寸(kuan,gao);
 		}catch(Exception e){e.printStackTrace();}
 		
 	}
@@ -266,8 +266,8 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	public void 置图像(int xh,String s) {
 		
 		try{
-			Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(xh);
-			myImageView.置图像(s);
+			Qieliekeshi item = (Qieliekeshi) layout.getChildAt(xh);
+			item.置图像(s);
 		}catch(Exception e){e.printStackTrace();}
 		
 	}
@@ -275,8 +275,8 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	public void 置图像2(int xh,String s) {
 		
 		try{
-			Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(xh);
-			myImageView.置图像2(s);
+			Qieliekeshi item = (Qieliekeshi) layout.getChildAt(xh);
+			item.置图像2(s);
 		}catch(Exception e){e.printStackTrace();}
 		
 	}
@@ -285,8 +285,8 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	public void 置底部图像(int xh,String s) {
 		
 		try{
-			Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(xh);
-			myImageView.置底部图像(s);
+			Qieliekeshi item = (Qieliekeshi) layout.getChildAt(xh);
+			item.置底部图像(s);
 		}catch(Exception e){e.printStackTrace();}
 		
 	}
@@ -294,8 +294,8 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
 	public void 置底部图像2(int xh,String s) {
 		
 		try{
-			Qieliekeshi myImageView = (Qieliekeshi) layout.getChildAt(xh);
-			myImageView.置底部图像2(s);
+			Qieliekeshi item = (Qieliekeshi) layout.getChildAt(xh);
+			item.置底部图像2(s);
 		}catch(Exception e){e.printStackTrace();}
 		
 	}

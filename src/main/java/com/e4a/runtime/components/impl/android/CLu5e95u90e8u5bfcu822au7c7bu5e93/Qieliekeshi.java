@@ -33,7 +33,7 @@ public class Qieliekeshi extends LinearLayout {
 	Context mContext;
 	public DisplayImageOptions options;
 	maotoufanhui fanhuiMaotoufanhui;
-	int id=0;
+	int index=0;
 	public Qieliekeshi(Context context) {
 		super(context);
 
@@ -46,7 +46,7 @@ public class Qieliekeshi extends LinearLayout {
 		text = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("text","id"));
 		yuan = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("yuan","id"));
 		jibu_img = (ImageView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jibu_img","id"));
-		options = getOptionsById();
+		options = createOptions();
 		
 		
 		// The whole item is clickable. The click is passed on only after setmofan has supplied a
@@ -55,10 +55,10 @@ public class Qieliekeshi extends LinearLayout {
 		{
 
 			@Override
-			public void onClick(View p1)
+			public void onClick(View view)
 			{
 				if(fanhuiMaotoufanhui != null){
-					fanhuiMaotoufanhui.Onanniu1(id);
+					fanhuiMaotoufanhui.Onanniu1(index);
 				}
 			}
 			
@@ -67,7 +67,7 @@ public class Qieliekeshi extends LinearLayout {
 	
 	
 	}
-	public DisplayImageOptions getOptionsById() {
+	public DisplayImageOptions createOptions() {
 		// 图片缓存的配置项
 		return new DisplayImageOptions.Builder()
 				.cacheInMemory(true) // 加载图片时会在内存中加载缓存
@@ -83,7 +83,7 @@ public class Qieliekeshi extends LinearLayout {
 	 */
 	public void setmofan(maotoufanhui mofan,int i){
 		fanhuiMaotoufanhui = mofan;
-		id = i;
+		index = i;
 	}
 
     //设置背景色
