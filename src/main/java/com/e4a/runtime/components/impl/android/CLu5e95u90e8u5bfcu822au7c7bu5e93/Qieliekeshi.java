@@ -115,7 +115,7 @@ public class Qieliekeshi extends LinearLayout {
     }
     //设置圆点可视
     public void 置圆点可视(boolean b){
-        if(b == true){
+        if(b){
             yuan.setVisibility(View.VISIBLE);
         }else{
             yuan.setVisibility(View.GONE);
@@ -141,7 +141,7 @@ public class Qieliekeshi extends LinearLayout {
 					InputStream is = mainActivity.getContext().getResources().getAssets().open(s);
 					jibu_img.setImageDrawable(Drawable.createFromStream(is,s));
 					is.close();
-				}catch(java.io.IOException e){}
+				}catch(IOException e){}
 			}
 
 		}
